@@ -1,0 +1,5 @@
+package poke.craft.mod;
+
+// Empty marker class.
+public class DataBindingTriggerClass {
+}

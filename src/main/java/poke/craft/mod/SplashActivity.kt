@@ -1,0 +1,98 @@
+package poke.craft.mod
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import com.android.billingclient.api.BillingClient
+import poke.craft.mod.databinding.IjsihdjdkBinding
+
+class SplashActivity : AppCompatActivity() {
+
+    private lateinit var bindingActivityStartpathBinding: IjsihdjdkBinding
+    lateinit var billingClient: BillingClient
+    var hasSubscription: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        bindingActivityStartpathBinding = IjsihdjdkBinding.inflate(layoutInflater)
+        setContentView(bindingActivityStartpathBinding.root)
+
+        billingClient = BillingClient.newBuilder(this)
+            .enablePendingPurchases()
+            .setListener(PurchaseIgnoringListener())
+            .build()
+        billingClient.startConnection(BillingStartupListener(this))
+    } // oncreate
+
+    internal fun launch() {
+        if (hasSubscription) {
+            billingClient.endConnection()
+            openMainDelayed()
+        } else {
+            billingClient.endConnection()
+            openBillingDelayed()
+        }
+    }
+
+    private fun openMainDelayed() {
+        val handler = android.os.Handler(Looper.getMainLooper())
+        handler.postDelayed({
+            val intent = Intent(this@SplashActivity, Come::class.java)
+            startActivity(intent)
+            finish()
+        }, 3000)
+
+        val handler2 = Handler()
+        val runnable = object : Runnable {
+            var count = 0
+            override fun run() {
+                count++
+                when (count) {
+                    1 -> {
+                        bindingActivityStartpathBinding.kmsnfkdjs.text = "."
+                    }
+                    2 -> {
+                        bindingActivityStartpathBinding.kmsnfkdjs.text = ".."
+                    }
+                }
+                if (count == 2) {
+                    count = 0
+                }
+                handler2.postDelayed(this, 700)
+            }
+        }
+        handler2.postDelayed(runnable, 350)
+    }
+
+    private fun openBillingDelayed() {
+        val handler = android.os.Handler(Looper.getMainLooper())
+        handler.postDelayed({
+            val intent = Intent(this@SplashActivity, Fodder::class.java)
+            startActivity(intent)
+            finish()
+        }, 3000)
+
+        val handler2 = Handler()
+        val runnable = object : Runnable {
+            var count = 0
+            override fun run() {
+                count++
+                when (count) {
+                    1 -> {
+                        bindingActivityStartpathBinding.kmsnfkdjs.text = "."
+                    }
+                    2 -> {
+                        bindingActivityStartpathBinding.kmsnfkdjs.text = ".."
+                    }
+                }
+                if (count == 2) {
+                    count = 0
+                }
+                handler2.postDelayed(this, 700)
+            }
+        }
+        handler2.postDelayed(runnable, 350)
+    }
+}
