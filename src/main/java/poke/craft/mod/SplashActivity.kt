@@ -51,10 +51,10 @@ class SplashActivity : AppCompatActivity() {
                 count++
                 when (count) {
                     1 -> {
-                        bindingActivityStartpathBinding.kmsnfkdjs.text = "."
+                        bindingActivityStartpathBinding.label.text = "."
                     }
                     2 -> {
-                        bindingActivityStartpathBinding.kmsnfkdjs.text = ".."
+                        bindingActivityStartpathBinding.label.text = ".."
                     }
                 }
                 if (count == 2) {
@@ -81,10 +81,10 @@ class SplashActivity : AppCompatActivity() {
                 count++
                 when (count) {
                     1 -> {
-                        bindingActivityStartpathBinding.kmsnfkdjs.text = "."
+                        bindingActivityStartpathBinding.label.text = "."
                     }
                     2 -> {
-                        bindingActivityStartpathBinding.kmsnfkdjs.text = ".."
+                        bindingActivityStartpathBinding.label.text = ".."
                     }
                 }
                 if (count == 2) {

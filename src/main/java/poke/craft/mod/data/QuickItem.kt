@@ -1,5 +1,7 @@
 package poke.craft.mod.data
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.Date
@@ -8,8 +10,9 @@ import java.util.Date
  * Serializable, so every field type must stay serializable. rank and createdAt use their own names
  * as JSON keys.
  */
+@Entity
 data class QuickItem(
-    val rank: Int,
+    @PrimaryKey val rank: Int,
     var createdAt: Date?,
     @SerializedName("c88op0i1") var name: String,
     @SerializedName("c88op0f2") var filePath: String,

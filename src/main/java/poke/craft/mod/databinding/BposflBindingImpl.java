@@ -115,8 +115,8 @@ public class BposflBindingImpl extends BposflBinding {
             // A null item leaves all three values null, so both texts are cleared and loadImage
             // gets a null name.
             if (item != null) {
-                // read item.title
-                itemTitle = item.getTitle();
+                // read item.time
+                itemTitle = item.getTime();
                 // read item.detail
                 itemDetail = item.getDetail();
                 // read item.name

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import poke.craft.mod.data.QuickItem
-import poke.craft.mod.databinding.FragmentQuickListBinding
+import poke.craft.mod.databinding.DopsjijkfklBinding
 import poke.craft.mod.adapter.QuickAdapter
 import poke.craft.mod.database.ItemDatabase
 
@@ -16,7 +16,7 @@ import poke.craft.mod.database.ItemDatabase
  */
 class QuickListFragment : Fragment(), QuickAdapter.NeedAdLis {
 
-    private lateinit var binding: FragmentQuickListBinding
+    private lateinit var binding: DopsjijkfklBinding
     private var items = ArrayList<QuickItem>()
     lateinit var adapter: QuickAdapter
 
@@ -25,7 +25,7 @@ class QuickListFragment : Fragment(), QuickAdapter.NeedAdLis {
     container: ViewGroup?,
     savedInstanceState: Bundle?
     ): android.view.View {
-        binding = FragmentQuickListBinding.inflate(inflater, container, false)
+        binding = DopsjijkfklBinding.inflate(inflater, container, false)
         // The cast throws ClassCastException unless getAll returns an ArrayList at runtime.
         items = ItemDatabase.getDatabase(requireContext()).quickDao().getAll() as ArrayList<QuickItem>
         adapter = QuickAdapter(items, requireContext(), this)

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the androidx.databinding runtime's DataBindingUtil: inflates a layout and hands the
+ * view to the app's merged mapper, androidx.databinding.DataBinderMapperImpl.
+ */
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+  public static DataBindingComponent getDefaultComponent() {
+    return null;
+  }
+
+  public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+      ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
+    View view = inflater.inflate(layoutId, parent, attachToParent);
+    if (attachToParent) {
+      view = parent.getChildAt(parent.getChildCount() - 1);
+    }
+    return bind(bindingComponent, view, layoutId);
+  }
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
+      int layoutId) {
+    return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
+  }
+}
