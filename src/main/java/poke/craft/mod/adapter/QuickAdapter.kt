@@ -29,7 +29,7 @@ class QuickAdapter(
         val item = items[position]
         holder.binding.setAohid(item)
         holder.binding.icon.setOnClickListener {
-            listener.onCjheck(holder.adapterPosition, item, holder)
+            listener.onCjheck(holder.bindingAdapterPosition, item, holder)
         }
     }
 
