@@ -60,7 +60,7 @@ class SplashActivity : AppCompatActivity() {
                 if (count == 2) {
                     count = 0
                 }
-                handler2.postDelayed(this, 700)
+                if (!isFinishing) handler2.postDelayed(this, 700)
             }
         }
         handler2.postDelayed(runnable, 350)
@@ -90,7 +90,7 @@ class SplashActivity : AppCompatActivity() {
                 if (count == 2) {
                     count = 0
                 }
-                handler2.postDelayed(this, 700)
+                if (!isFinishing) handler2.postDelayed(this, 700)
             }
         }
         handler2.postDelayed(runnable, 350)

@@ -17,7 +17,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
-    /** Starts the splash with what the store owns, and gives the screen that it opens 3 s later. */
+    /** Starts the splash with what the store owns, and gives the screen that it opens 3 s later; nothing stays posted after. */
     private fun opened(vararg owned: Purchase): String {
         ShadowBillingClientBuilder.store.owned += owned
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
@@ -27,6 +27,8 @@ class SplashActivityTest {
         assertNull(shadowOf(splash).nextStartedActivity)
         looper.idleFor(Duration.ofMillis(2700))
         assertTrue(splash.isFinishing)
+        looper.idleFor(Duration.ofMillis(700))
+        assertEquals("the dots stop once the splash finishes", Duration.ZERO, looper.nextScheduledTaskTime)
         return shadowOf(splash).nextStartedActivity.component!!.className
     }
 
