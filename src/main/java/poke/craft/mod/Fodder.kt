@@ -21,41 +21,41 @@ import poke.craft.mod.databinding.OpzhBillingBinding
 
 class Fodder : AppCompatActivity(), BillingClientStateListener, AcknowledgePurchaseResponseListener, SkuDetailsResponseListener, PurchasesUpdatedListener {
 
-    private lateinit var bindKontik: OpzhBillingBinding
-    private lateinit var blConti: BillingClient
-    private var groveSku = "grove_street"
-    private var skuConti: SkuDetails? = null
-    private var RIFF = false
+    private lateinit var binding: OpzhBillingBinding
+    private lateinit var billingClient: BillingClient
+    private var subscriptionSku = "grove_street"
+    private var subscriptionSkuDetails: SkuDetails? = null
+    private var hasSubscription = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bindKontik = OpzhBillingBinding.inflate(layoutInflater)
-        setContentView(bindKontik.root)
+        binding = OpzhBillingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
-        blConti = BillingClient.newBuilder(this).enablePendingPurchases().setListener(this).build()
-        blConti.startConnection(this)
+        billingClient = BillingClient.newBuilder(this).enablePendingPurchases().setListener(this).build()
+        billingClient.startConnection(this)
 
         Glide.with(this)
             .asGif()
             .load(R.drawable.firebutton)
-            .into(bindKontik.opImek)
+            .into(binding.opImek)
 
-        bindKontik.itPri.setOnClickListener {
+        binding.itPri.setOnClickListener {
             val url = getString(R.string.goPrvc)
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             startActivity(intent)
         }
 
-        bindKontik.itTrms.setOnClickListener {
+        binding.itTrms.setOnClickListener {
             val url = getString(R.string.goTrms)
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
             startActivity(intent)
         }
 
-        bindKontik.opFrame.setOnClickListener {
-            if (skuConti != null) {
-                blConti.launchBillingFlow(this, BillingFlowParams.newBuilder().setSkuDetails(skuConti!!).build())
+        binding.opFrame.setOnClickListener {
+            if (subscriptionSkuDetails != null) {
+                billingClient.launchBillingFlow(this, BillingFlowParams.newBuilder().setSkuDetails(subscriptionSkuDetails!!).build())
             } else {
                 Toast.makeText(this, "Have no sku!", Toast.LENGTH_LONG).show()
             } // if
@@ -63,25 +63,25 @@ class Fodder : AppCompatActivity(), BillingClientStateListener, AcknowledgePurch
     }
 
     override fun onBillingServiceDisconnected() {
-        blConti.startConnection(this)
+        billingClient.startConnection(this)
     }
 
     override fun onBillingSetupFinished(billingResult: BillingResult) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-            blConti.queryPurchasesAsync(BillingClient.SkuType.SUBS) { billingResult, purchaseList ->
+            billingClient.queryPurchasesAsync(BillingClient.SkuType.SUBS) { billingResult, purchaseList ->
                 if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchaseList.isNotEmpty()) {
                     for (purchase in purchaseList) {
                         if (purchase.packageName == packageName && purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-                            RIFF = true
+                            hasSubscription = true
                             openMainActivity()
                         } // if
                     } // for
                 } // if
             }
 
-            if (!RIFF) {
-                val skuQuery = SkuDetailsParams.newBuilder().setSkusList(listOf(groveSku)).setType(BillingClient.SkuType.SUBS).build()
-                blConti.querySkuDetailsAsync(skuQuery, this)
+            if (!hasSubscription) {
+                val skuQuery = SkuDetailsParams.newBuilder().setSkusList(listOf(subscriptionSku)).setType(BillingClient.SkuType.SUBS).build()
+                billingClient.querySkuDetailsAsync(skuQuery, this)
             } // if
         } // if
     }
@@ -95,10 +95,10 @@ class Fodder : AppCompatActivity(), BillingClientStateListener, AcknowledgePurch
     override fun onSkuDetailsResponse(billingResult: BillingResult, skuDetailsList: MutableList<SkuDetails>?) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && skuDetailsList != null) {
             for (skuDetails in skuDetailsList) {
-                if (skuDetails.sku == groveSku) {
-                    skuConti = skuDetails
-                    bindKontik.itFull.text = getString(R.string.partPeriod).replace("\$30.99", skuDetails.price)
-                    bindKontik.itTitk.text = getString(R.string.End_period).replace("\$30.99", skuDetails.price)
+                if (skuDetails.sku == subscriptionSku) {
+                    subscriptionSkuDetails = skuDetails
+                    binding.itFull.text = getString(R.string.partPeriod).replace("\$30.99", skuDetails.price)
+                    binding.itTitk.text = getString(R.string.End_period).replace("\$30.99", skuDetails.price)
                 } // if
             } // for
         } // if
@@ -108,8 +108,8 @@ class Fodder : AppCompatActivity(), BillingClientStateListener, AcknowledgePurch
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchaseList != null) {
             for (purchase in purchaseList) {
                 if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
-                    val paremo = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
-                    blConti.acknowledgePurchase(paremo, this)
+                    val acknowledgeParams = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()
+                    billingClient.acknowledgePurchase(acknowledgeParams, this)
                 } // if
             } // for
         } // if
@@ -123,8 +123,8 @@ class Fodder : AppCompatActivity(), BillingClientStateListener, AcknowledgePurch
 
     override fun onResume() {
         super.onResume()
-        with(bindKontik.opTv) {
-            setVideoURI(Uri.parse("android.resource://" + packageName + "/2131820544"))
+        with(binding.opTv) {
+            setVideoURI(Uri.parse("android.resource://" + packageName + "/" + R.raw.intro))
             setOnPreparedListener(LoopingPreparedListener)
             start()
         } // with
