@@ -10,14 +10,14 @@ import poke.craft.mod.databinding.IjsihdjdkBinding
 
 class SplashActivity : AppCompatActivity() {
 
-    private lateinit var bindingActivityStartpathBinding: IjsihdjdkBinding
+    private lateinit var binding: IjsihdjdkBinding
     lateinit var billingClient: BillingClient
     var hasSubscription: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        bindingActivityStartpathBinding = IjsihdjdkBinding.inflate(layoutInflater)
-        setContentView(bindingActivityStartpathBinding.root)
+        binding = IjsihdjdkBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         billingClient = BillingClient.newBuilder(this)
             .enablePendingPurchases()
@@ -37,7 +37,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun openMainDelayed() {
-        val handler = android.os.Handler(Looper.getMainLooper())
+        val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             val intent = Intent(this@SplashActivity, Come::class.java)
             startActivity(intent)
@@ -51,10 +51,10 @@ class SplashActivity : AppCompatActivity() {
                 count++
                 when (count) {
                     1 -> {
-                        bindingActivityStartpathBinding.label.text = "."
+                        binding.label.text = "."
                     }
                     2 -> {
-                        bindingActivityStartpathBinding.label.text = ".."
+                        binding.label.text = ".."
                     }
                 }
                 if (count == 2) {
@@ -67,7 +67,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun openBillingDelayed() {
-        val handler = android.os.Handler(Looper.getMainLooper())
+        val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({
             val intent = Intent(this@SplashActivity, Fodder::class.java)
             startActivity(intent)
@@ -81,10 +81,10 @@ class SplashActivity : AppCompatActivity() {
                 count++
                 when (count) {
                     1 -> {
-                        bindingActivityStartpathBinding.label.text = "."
+                        binding.label.text = "."
                     }
                     2 -> {
-                        bindingActivityStartpathBinding.label.text = ".."
+                        binding.label.text = ".."
                     }
                 }
                 if (count == 2) {
