@@ -13,11 +13,11 @@ import poke.craft.mod.databinding.BposflBinding
 class QuickAdapter(
     private val items: List<QuickItem>,
     private val context: Context,
-    private val listener: NeedAdLis
+    private val listener: RemoveListener
 ) : RecyclerView.Adapter<QuickAdapter.ViewHolder>() {
 
-    interface NeedAdLis {
-        fun onCjheck(position: Int, item: QuickItem, holder: ViewHolder)
+    interface RemoveListener {
+        fun onRemove(position: Int, item: QuickItem, holder: ViewHolder)
     }
 
     class ViewHolder(val binding: BposflBinding) : RecyclerView.ViewHolder(binding.root)
@@ -29,7 +29,7 @@ class QuickAdapter(
         val item = items[position]
         holder.binding.setAohid(item)
         holder.binding.icon.setOnClickListener {
-            listener.onCjheck(holder.bindingAdapterPosition, item, holder)
+            listener.onRemove(holder.bindingAdapterPosition, item, holder)
         }
     }
 

@@ -11,10 +11,10 @@ import poke.craft.mod.adapter.QuickAdapter
 import poke.craft.mod.database.ItemDatabase
 
 /**
- * Rows are deleted through onCjheck. items is removed from in place, so it must stay a mutable
+ * Rows are deleted through onRemove. items is removed from in place, so it must stay a mutable
  * list.
  */
-class QuickListFragment : Fragment(), QuickAdapter.NeedAdLis {
+class QuickListFragment : Fragment(), QuickAdapter.RemoveListener {
 
     private lateinit var binding: DopsjijkfklBinding
     private var items = ArrayList<QuickItem>()
@@ -24,7 +24,7 @@ class QuickListFragment : Fragment(), QuickAdapter.NeedAdLis {
     inflater: LayoutInflater,
     container: ViewGroup?,
     savedInstanceState: Bundle?
-    ): android.view.View {
+    ): View {
         binding = DopsjijkfklBinding.inflate(inflater, container, false)
         // The cast throws ClassCastException unless getAll returns an ArrayList at runtime.
         items = ItemDatabase.getDatabase(requireContext()).quickDao().getAll() as ArrayList<QuickItem>
@@ -47,7 +47,7 @@ class QuickListFragment : Fragment(), QuickAdapter.NeedAdLis {
         binding.list.adapter = adapter
     }
 
-    override fun onCjheck(position: Int, item: QuickItem, holder: QuickAdapter.ViewHolder) {
+    override fun onRemove(position: Int, item: QuickItem, holder: QuickAdapter.ViewHolder) {
         ItemDatabase.getDatabase(requireContext()).quickDao().delete(item)
         items.remove(item)
         adapter.notifyItemRemoved(position)
