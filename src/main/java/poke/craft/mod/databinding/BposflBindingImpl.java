@@ -103,7 +103,7 @@ public class BposflBindingImpl extends BposflBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    java.lang.String itemTitle = null;
+    java.lang.String itemTime = null;
     poke.craft.mod.data.QuickItem item = mAohid;
     java.lang.String itemDetail = null;
     java.lang.String itemName = null;
@@ -116,7 +116,7 @@ public class BposflBindingImpl extends BposflBinding {
             // gets a null name.
             if (item != null) {
                 // read item.time
-                itemTitle = item.getTime();
+                itemTime = item.getTime();
                 // read item.detail
                 itemDetail = item.getDetail();
                 // read item.name
@@ -126,7 +126,7 @@ public class BposflBindingImpl extends BposflBinding {
     // Either flag, 0x1 for the item or 0x2 for a full refresh, updates the views.
     if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemDetail);
             poke.craft.mod.data.AssetImageKt.loadImage(this.thumbnail, itemName);
     }
